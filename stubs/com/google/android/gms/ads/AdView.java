@@ -4,8 +4,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -21,16 +19,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        NetworkInfo network = getContext().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        boolean online = network != null && network.isConnected();
+        boolean online = AdRequest.online(getContext());
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (destroyed || listener == null) {
-                return;
-            }
-            if (online) {
-                listener.onAdLoaded();
-            } else {
-                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+            if (!destroyed) {
+                AdRequest.answer(listener, online);
             }
         });
     }

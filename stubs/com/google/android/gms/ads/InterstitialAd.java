@@ -5,8 +5,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,18 +24,10 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        boolean online = network != null && network.isConnected();
+        boolean online = AdRequest.online(context);
         mainHandler.post(() -> {
             loaded = online;
-            if (listener == null) {
-                return;
-            }
-            if (online) {
-                listener.onAdLoaded();
-            } else {
-                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
-            }
+            AdRequest.answer(listener, online);
         });
     }
 
