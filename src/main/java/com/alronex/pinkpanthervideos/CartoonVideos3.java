@@ -32,12 +32,13 @@ public class CartoonVideos3 extends AppCompatActivity {
     private AdView AdView;
     /**
      * Shared by every ad-first handler. Each tap replaces it, and it is set back to null once that
-     * ad is closed or fails to load.
+     * ad is closed or fails to load, or the screen is destroyed. An earlier tap's ad that loads
+     * after that finds null and is not shown.
      */
     InterstitialAd InterstitialAd;
     /**
      * Shared in the same way as the interstitial field. Each ad-first tap creates a new dialog and
-     * stores it here, so the callbacks hide whichever dialog was stored last.
+     * stores it here, so the callbacks dismiss whichever dialog was stored last.
      */
     ProgressDialog progressBar;
 
@@ -66,20 +67,18 @@ public class CartoonVideos3 extends AppCompatActivity {
         //show ad on banner
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
-        // The banner field is cleared on failure or close, so onDestroy does not call destroy() on
-        // that banner. The other callbacks do nothing.
+        // The banner field is kept on failure or close, so onDestroy still calls destroy() on that
+        // banner. The callbacks do nothing.
         AdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {}
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                AdView = null;
             }
 
             @Override
             public void onAdClosed() {
-                AdView = null;
             }
 
             @Override
@@ -132,8 +131,8 @@ public class CartoonVideos3 extends AppCompatActivity {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 // The ad is shown straight from its load callback. The loading dialog is not
-                // hidden until the ad closes.
-                if (InterstitialAd.isLoaded()) {
+                // dismissed until the ad closes.
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     // On this path only a log line is written. The dialog stays up and the video
@@ -144,12 +143,12 @@ public class CartoonVideos3 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                // Failure and close lead to the same steps: clear the field, hide the dialog,
+                // Failure and close lead to the same steps: clear the field, dismiss the dialog,
                 // start the video. So the user reaches the episode whether or not an ad was shown.
                 InterstitialAd = null;
-                // hide() keeps the dialog object. A later tap builds a fresh dialog rather than
-                // reusing this one.
-                progressBar.hide();
+                // dismiss() removes the dialog's window. A later tap builds a fresh dialog rather
+                // than reusing this one.
+                progressBar.dismiss();
                 // The intent is built from CartoonVideos3.this, because a plain "this" here would
                 // be the listener, not the activity.
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity52.class);
@@ -159,7 +158,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity52.class);
                 startActivity(intent);
             }
@@ -201,7 +200,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -211,7 +210,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity54.class);
                 startActivity(intent);
             }
@@ -219,7 +218,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity54.class);
                 startActivity(intent);
             }
@@ -261,7 +260,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -271,7 +270,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity56.class);
                 startActivity(intent);
             }
@@ -279,7 +278,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity56.class);
                 startActivity(intent);
             }
@@ -321,7 +320,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -331,7 +330,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity58.class);
                 startActivity(intent);
             }
@@ -339,7 +338,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity58.class);
                 startActivity(intent);
             }
@@ -381,7 +380,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -391,7 +390,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity60.class);
                 startActivity(intent);
             }
@@ -399,7 +398,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity60.class);
                 startActivity(intent);
             }
@@ -451,7 +450,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -461,7 +460,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity64.class);
                 startActivity(intent);
             }
@@ -469,7 +468,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity64.class);
                 startActivity(intent);
             }
@@ -511,7 +510,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -521,7 +520,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity66.class);
                 startActivity(intent);
             }
@@ -529,7 +528,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity66.class);
                 startActivity(intent);
             }
@@ -576,7 +575,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -586,7 +585,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity69.class);
                 startActivity(intent);
             }
@@ -594,7 +593,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity69.class);
                 startActivity(intent);
             }
@@ -636,7 +635,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -646,7 +645,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity71.class);
                 startActivity(intent);
             }
@@ -654,7 +653,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity71.class);
                 startActivity(intent);
             }
@@ -701,7 +700,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
-                if (InterstitialAd.isLoaded()) {
+                if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -711,7 +710,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity74.class);
                 startActivity(intent);
             }
@@ -719,7 +718,7 @@ public class CartoonVideos3 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 InterstitialAd = null;
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent intent = new Intent(CartoonVideos3.this, com.alronex.pinkpanthervideos.VideoActivity74.class);
                 startActivity(intent);
             }
@@ -746,8 +745,7 @@ public class CartoonVideos3 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The banner field is null once its ad failed or was closed, so destroy() runs only on a
-        // banner still held.
+        // destroy() runs on the banner whether its ad loaded, failed or was closed.
         if (AdView != null) {
             AdView.destroy();//destroy the banner
         }
@@ -756,6 +754,12 @@ public class CartoonVideos3 extends AppCompatActivity {
         // activity's reference to it.
         if (InterstitialAd != null) {
             InterstitialAd = null;
+        }
+
+        // A loading dialog still up when the screen closes is dismissed here, so its window does
+        // not leak and an ad callback after this finds it already dismissed.
+        if (progressBar != null) {
+            progressBar.dismiss();
         }
     }//end onDestroy
 

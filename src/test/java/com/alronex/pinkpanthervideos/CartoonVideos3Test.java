@@ -70,6 +70,12 @@ public class CartoonVideos3Test {
 
     @Test
     public void adFirstEpisodeShowsLoadingThenOpensWhenTheAdClosesOrFails() {
+        ActivityController<CartoonVideos3> closed = Robolectric.buildActivity(CartoonVideos3.class).setup();
+        episodeButtons(closed.get()).get(52 - 51).performClick();
+        closed.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(closed.get()).getNextStartedActivity());
+
         for (boolean online : new boolean[] {true, false}) {
             if (!online) {
                 goOffline();
