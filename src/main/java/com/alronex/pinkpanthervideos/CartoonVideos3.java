@@ -135,8 +135,8 @@ public class CartoonVideos3 extends AppCompatActivity {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
                     InterstitialAd.show();
                 } else {
-                    // On this path only a log line is written. The dialog stays up and the video
-                    // is not started.
+                    // On this path only a log line is written. A dialog still up stays up and
+                    // the video is not started.
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
             }
