@@ -69,7 +69,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         AdView.loadAd(adRequest);
         // The banner field is kept on failure or close, so onDestroy still calls destroy() on that
         // banner. The callbacks do nothing.
-        AdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        AdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {}
 
@@ -127,7 +127,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial1));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 // The ad is shown straight from its load callback. The loading dialog is not
@@ -197,7 +197,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial2));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -257,7 +257,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial3));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -317,7 +317,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial1));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -377,7 +377,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial1));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -447,7 +447,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial1));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -507,7 +507,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial2));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -572,7 +572,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial3));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -632,7 +632,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial2));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
@@ -697,7 +697,7 @@ public class CartoonVideos3 extends AppCompatActivity {
         InterstitialAd.setAdUnitId(getString(R.string.cartoontvvideosinterstitial2));
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.loadAd(adRequest);
-        InterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        InterstitialAd.setAdListener(new AdListener() {
             //show the interstitial once it is loaded
             public void onAdLoaded() {
                 if (InterstitialAd != null && InterstitialAd.isLoaded()) {
